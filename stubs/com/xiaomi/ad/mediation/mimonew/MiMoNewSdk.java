@@ -9,7 +9,7 @@ import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
  * service is reached.
  */
 public class MiMoNewSdk {
-    public static final int ERROR_NO_CONTEXT = 1;
+    private static final int ERROR_NO_CONTEXT = 1;
     private static Context startedApplication;
 
     public static void init(Context context, String appId, String appName, MIMOAdSdkConfig config,

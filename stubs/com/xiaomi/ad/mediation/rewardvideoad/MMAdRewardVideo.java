@@ -11,7 +11,7 @@ import com.xiaomi.ad.mediation.mimonew.MiMoNewSdk;
  * started for the context's application, and fails before.
  */
 public class MMAdRewardVideo {
-    public static final int ERROR_NOT_STARTED = 2;
+    private static final int ERROR_NOT_STARTED = 2;
     private final Context context;
 
     public MMAdRewardVideo(Context context, String tagId) {
