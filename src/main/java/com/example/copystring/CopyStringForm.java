@@ -8,8 +8,8 @@ import android.content.Context;
 import com.unity3d.player.UnityPlayer;
 
 /**
- * Headless fragment on the Unity activity. getActivity() supplies the Context for clipboard
- * access.
+ * Headless fragment on the Unity activity. UnityPlayer.currentActivity supplies the Context for
+ * clipboard access, so copy and paste work before the fragment attaches.
  */
 public class CopyStringForm extends Fragment {
     private static final String	TAG	= "Plugin";
@@ -36,20 +36,20 @@ public class CopyStringForm extends Fragment {
 
 
     public void onClickCopy(String text) {
-        ClipboardManager cm = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager cm = (ClipboardManager)UnityPlayer.currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData data = ClipData.newPlainText("Label", text);
         cm.setPrimaryClip(data);
 
     }
 
     public String onClickPaste() {
-        ClipboardManager cm = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager cm = (ClipboardManager)UnityPlayer.currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = cm.getPrimaryClip();
         // empty clipboard yields an empty string
         if (clip == null || clip.getItemCount() == 0) {
             return "";
         }
         // Only the first clip item is read, coerced to text.
-        return clip.getItemAt(0).coerceToText(getActivity().getApplicationContext()).toString();
+        return clip.getItemAt(0).coerceToText(UnityPlayer.currentActivity.getApplicationContext()).toString();
     }
 }

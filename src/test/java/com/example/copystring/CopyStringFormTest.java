@@ -29,23 +29,30 @@ public class CopyStringFormTest {
         instance.set(null, null);
         UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
         form = CopyStringForm.GetInstance("CopyString");
-        ShadowLooper.idleMainLooper();
         clipboard = (ClipboardManager) UnityPlayer.currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
     @Test
     public void copyPutsTextOnClipboard() {
+        ShadowLooper.idleMainLooper();
         form.onClickCopy("héllo 42");
         assertEquals("héllo 42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
     public void pasteGivesFirstClipItemOrEmpty() {
+        ShadowLooper.idleMainLooper();
         assertEquals("", form.onClickPaste());
         ClipData clip = ClipData.newPlainText("Label", "first");
         clip.addItem(new ClipData.Item("second"));
         clipboard.setPrimaryClip(clip);
         assertEquals("first", form.onClickPaste());
+    }
+
+    @Test
+    public void copyAndPasteWorkBeforeTheFragmentAttaches() {
+        form.onClickCopy("early");
+        assertEquals("early", form.onClickPaste());
     }
 
     @Test

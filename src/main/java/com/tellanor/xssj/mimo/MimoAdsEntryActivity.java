@@ -19,8 +19,8 @@ import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
 /**
- * Headless fragment on the Unity activity. getActivity() supplies the Activity used to init the
- * SDK, load ads and show them.
+ * Headless fragment on the Unity activity. UnityPlayer.currentActivity supplies the Activity used
+ * to init the SDK, load ads and show them, so they work before the fragment attaches.
  */
 public class MimoAdsEntryActivity extends Fragment {
     private static final String TAG = "MimoAds";
@@ -60,7 +60,7 @@ public class MimoAdsEntryActivity extends Fragment {
         this.unionInitADListener = unionInitADListener;
         this.unionAdListener = unionAdListener;
         MIMOAdSdkConfig sdkConfig = new MIMOAdSdkConfig.Builder().setDebug(true).build();
-        MiMoNewSdk.init(getActivity(), "YOUR_MIMO_APP_ID", "像素射击", sdkConfig, new IMediationConfigInitListener() {
+        MiMoNewSdk.init(UnityPlayer.currentActivity, "YOUR_MIMO_APP_ID", "像素射击", sdkConfig, new IMediationConfigInitListener() {
             @Override
             public void onSuccess() {
                 Log.d("@@@ InitSDK", "@@@ mediation config init success");
@@ -91,7 +91,7 @@ public class MimoAdsEntryActivity extends Fragment {
     public void LoadAd()
     {
         Log.d("@@@ LoadAd", "LoadAd");
-        Activity activity = getActivity();
+        Activity activity = UnityPlayer.currentActivity;
 
         //激励视频广告配置项
         MMAdConfig mAdConfig = new MMAdConfig();
@@ -149,7 +149,7 @@ public class MimoAdsEntryActivity extends Fragment {
     public void ShowAd()
     {
         Log.d("@@@ ShowAd", "ShowAd");
-        Activity activity = getActivity();
+        Activity activity = UnityPlayer.currentActivity;
         if (rewardVideoAd == null)
         {
             return;

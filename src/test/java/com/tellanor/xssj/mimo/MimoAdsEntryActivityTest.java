@@ -43,11 +43,11 @@ public class MimoAdsEntryActivityTest {
     }
 
     @Test
-    public void initBeforeAttachFailsAndLoadThenFails() {
+    public void initLoadAndShowWorkBeforeTheFragmentAttaches() {
         ads.InitSDK(listener, listener);
-        ShadowLooper.idleMainLooper();
         ads.LoadAd();
-        assertEquals(Arrays.asList("OnFailed", "OnAdFailed"), listener.calls);
+        ads.ShowAd();
+        assertEquals(Arrays.asList("OnSuceess", "OnAdReady", "OnAdShow", "OnRewardVerify"), listener.calls);
     }
 
     @Test
