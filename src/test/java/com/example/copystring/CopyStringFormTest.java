@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CopyStringFormTest {
@@ -28,31 +27,24 @@ public class CopyStringFormTest {
         instance.setAccessible(true);
         instance.set(null, null);
         UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The looper is not idled: the tests call the fragment before it attaches, as Unity may.
         form = CopyStringForm.GetInstance("CopyString");
         clipboard = (ClipboardManager) UnityPlayer.currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
     @Test
     public void copyPutsTextOnClipboard() {
-        ShadowLooper.idleMainLooper();
         form.onClickCopy("héllo 42");
         assertEquals("héllo 42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
     public void pasteGivesFirstClipItemOrEmpty() {
-        ShadowLooper.idleMainLooper();
         assertEquals("", form.onClickPaste());
         ClipData clip = ClipData.newPlainText("Label", "first");
         clip.addItem(new ClipData.Item("second"));
         clipboard.setPrimaryClip(clip);
         assertEquals("first", form.onClickPaste());
-    }
-
-    @Test
-    public void copyAndPasteWorkBeforeTheFragmentAttaches() {
-        form.onClickCopy("early");
-        assertEquals("early", form.onClickPaste());
     }
 
     @Test

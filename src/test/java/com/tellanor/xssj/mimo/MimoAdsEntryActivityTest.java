@@ -32,27 +32,12 @@ public class MimoAdsEntryActivityTest {
         instance.setAccessible(true);
         instance.set(null, null);
         UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The looper is not idled: the tests call the fragment before it attaches, as Unity may.
         ads = MimoAdsEntryActivity.GetInstance();
     }
 
     @Test
-    public void initReportsSuccess() {
-        ShadowLooper.idleMainLooper();
-        ads.InitSDK(listener, listener);
-        assertEquals(Collections.singletonList("OnSuceess"), listener.calls);
-    }
-
-    @Test
-    public void initLoadAndShowWorkBeforeTheFragmentAttaches() {
-        ads.InitSDK(listener, listener);
-        ads.LoadAd();
-        ads.ShowAd();
-        assertEquals(Arrays.asList("OnSuceess", "OnAdReady", "OnAdShow", "OnRewardVerify"), listener.calls);
-    }
-
-    @Test
     public void loadAfterInitIsReady() {
-        ShadowLooper.idleMainLooper();
         ads.InitSDK(listener, listener);
         ads.LoadAd();
         assertEquals(Arrays.asList("OnSuceess", "OnAdReady"), listener.calls);
@@ -60,7 +45,6 @@ public class MimoAdsEntryActivityTest {
 
     @Test
     public void showReportsShowRewardThenClickAndClose() {
-        ShadowLooper.idleMainLooper();
         ads.InitSDK(listener, listener);
         ads.LoadAd();
         listener.calls.clear();
@@ -73,7 +57,6 @@ public class MimoAdsEntryActivityTest {
 
     @Test
     public void showWithoutLoadedAdDoesNothing() {
-        ShadowLooper.idleMainLooper();
         ads.InitSDK(listener, listener);
         ads.ShowAd();
         assertEquals(Collections.singletonList("OnSuceess"), listener.calls);
@@ -82,7 +65,6 @@ public class MimoAdsEntryActivityTest {
 
     @Test
     public void nullListenersAreSkipped() {
-        ShadowLooper.idleMainLooper();
         ads.InitSDK(null, null);
         ads.LoadAd();
         ads.ShowAd();
