@@ -72,7 +72,7 @@ public class MimoAdsEntryActivity extends Fragment {
             }
 
             @Override
-            public void onFailed(int i) {
+            public void onFailed(int errorCode) {
                 Log.d("@@@ InitSDK", "@@@ mediation config init failed");
                 if (MimoAdsEntryActivity.this.unionInitADListener != null)
                 {
