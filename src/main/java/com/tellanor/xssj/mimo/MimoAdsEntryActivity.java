@@ -94,19 +94,19 @@ public class MimoAdsEntryActivity extends Fragment {
         Activity activity = UnityPlayer.currentActivity;
 
         //激励视频广告配置项
-        MMAdConfig mAdConfig = new MMAdConfig();
-        mAdConfig.supportDeeplink = true; // 支持deeplink跳转
+        MMAdConfig adConfig = new MMAdConfig();
+        adConfig.supportDeeplink = true; // 支持deeplink跳转
         // Image and view sizes are fixed at 1080x1920 portrait whatever the device screen.
-        mAdConfig.imageHeight = 1920;
-        mAdConfig.imageWidth = 1080;
-        mAdConfig.viewWidth = 1080;
-        mAdConfig.viewHeight = 1920;
-        mAdConfig.rewardCount = 5;
-        mAdConfig.setRewardVideoActivity(activity);
+        adConfig.imageHeight = 1920;
+        adConfig.imageWidth = 1080;
+        adConfig.viewWidth = 1080;
+        adConfig.viewHeight = 1920;
+        adConfig.rewardCount = 5;
+        adConfig.setRewardVideoActivity(activity);
         //新建一个广告位广告请求对象
-        MMAdRewardVideo mMAdRewardVideo = new MMAdRewardVideo(activity, "YOUR_REWARD_VIDEO_TAG_ID");
-        mMAdRewardVideo.onCreate();
-        mMAdRewardVideo.load(mAdConfig, new MMAdRewardVideo.RewardVideoAdListener() {
+        MMAdRewardVideo adRewardVideo = new MMAdRewardVideo(activity, "YOUR_REWARD_VIDEO_TAG_ID");
+        adRewardVideo.onCreate();
+        adRewardVideo.load(adConfig, new MMAdRewardVideo.RewardVideoAdListener() {
             // A load that succeeds but yields a null ad is treated as no fill and reported through
             // OnAdFailed, never OnAdReady.
             @Override
