@@ -44,6 +44,14 @@ public class MimoAdsEntryActivityTest {
     }
 
     @Test
+    public void withoutActivityInitAndLoadFail() {
+        UnityPlayer.currentActivity = null;
+        ads.InitSDK(listener, listener);
+        ads.LoadAd();
+        assertEquals(Arrays.asList("OnFailed", "OnAdFailed"), listener.calls);
+    }
+
+    @Test
     public void showReportsShowRewardThenClickAndClose() {
         ads.InitSDK(listener, listener);
         ads.LoadAd();
